@@ -9,7 +9,6 @@ public class FlychesplateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean fly = false;
 		// Effects are only applied when m_5776_() is false for the entity's level; non-living
 		// entities get nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
