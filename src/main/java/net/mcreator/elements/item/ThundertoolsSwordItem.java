@@ -3,7 +3,7 @@ package net.mcreator.elements.item;
 import java.util.List;
 
 import net.mcreator.elements.init.ElementModItems;
-import net.mcreator.elements.procedures.ThundertoolsSwordRightClickedInAirProcedure;
+import net.mcreator.elements.procedures.ThundertoolsSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -51,7 +51,7 @@ public class ThundertoolsSwordItem extends SwordItem {
 		// passed back unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Uses the struck entity's level and position, not the wielder's.
-		ThundertoolsSwordRightClickedInAirProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+		ThundertoolsSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
 		return retval;
 	}
 
